@@ -58,8 +58,8 @@ public class NumberValue<T extends Number> extends Value<T>
 
     /**
      * Float and Double results are rounded to one decimal place, e.g. 2.46 within bounds becomes
-     * 2.5. Byte and Short are compared as int and cast back. Other Number types pass through
-     * unbounded.
+     * 2.5, and a Float stays a Float. Byte and Short are compared as int and cast back. Other
+     * Number types pass through unbounded.
      */
     private Object clamp(T number, T minimum, T maximum)
     {
@@ -70,7 +70,7 @@ public class NumberValue<T extends Number> extends Value<T>
             return Math.max(minimum.longValue(), Math.min(maximum.longValue(), number.longValue()));
 
         if (number instanceof Float)
-            return round(Math.max(minimum.floatValue(), Math.min(maximum.floatValue(), number.floatValue())), 1);
+            return (float) round(Math.max(minimum.floatValue(), Math.min(maximum.floatValue(), number.floatValue())), 1);
 
         if (number instanceof Double)
             return round(Math.max(minimum.doubleValue(), Math.min(maximum.doubleValue(), number.doubleValue())), 1);

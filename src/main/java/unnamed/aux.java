@@ -1,3 +1,5 @@
+package unnamed;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 

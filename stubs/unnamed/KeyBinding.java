@@ -1,0 +1,6 @@
+// Stand-in of the game for this project: a key binding; e is held.
+package unnamed;
+
+public class KeyBinding {
+    public boolean e;
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game for this project: a chunk loader.
+package unnamed;
+
+public interface adw {
+}

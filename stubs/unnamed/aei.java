@@ -1,0 +1,5 @@
+// Stand-in of the game for this project: a world provider.
+package unnamed;
+
+public class aei {
+}

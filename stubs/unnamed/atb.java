@@ -1,0 +1,6 @@
+// Stand-in of the game for this project: what a ray hit.
+package unnamed;
+
+public enum atb {
+    TILE, ENTITY
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game for this project: a packet.
+package unnamed;
+
+public abstract class ey {
+}
