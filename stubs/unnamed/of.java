@@ -36,10 +36,7 @@ public class of extends nn {
     }
 
     public AttributeInstance a(tp attribute) {
-        AttributeInstance instance = attributes.get(attribute);
-        if (instance == null)
-            attributes.put(attribute, instance = new AttributeInstance());
-        return instance;
+        return attributes.computeIfAbsent(attribute, key -> new AttributeInstance());
     }
 
     /**

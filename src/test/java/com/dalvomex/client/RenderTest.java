@@ -53,6 +53,7 @@ public class RenderTest {
         Matcher matcher = Pattern.compile("draw \"(.*)\" at (\\S+) (\\S+) ")
                 .matcher(output(() -> EventManager.call(new EventRender2D(1, new awf(200, 100)))));
         while (matcher.find()) {
+            // The name's two parts are drawn at 0.6 of their size, the tags at 0.7.
             float size = matcher.group(1).length() > 3 ? 0.7F : 0.6F;
             drawn.add(String.format("%s %.0f %.0f", matcher.group(1),
                     Float.parseFloat(matcher.group(2)) * size, Float.parseFloat(matcher.group(3)) * size));
