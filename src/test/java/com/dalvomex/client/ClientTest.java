@@ -202,6 +202,9 @@ public class ClientTest {
         assertArrayEquals(new double[]{-1, 0}, Rotations.getDirection(player), 1e-9);
         player.bf = 1;
         assertArrayEquals(new double[]{-Math.sqrt(0.5), Math.sqrt(0.5)}, Rotations.getDirection(player), 1e-9);
+        player.bf = -1;
+        player.be = 1;
+        assertArrayEquals(new double[]{Math.sqrt(0.5), -Math.sqrt(0.5)}, Rotations.getDirection(player), 1e-9);
 
         assertEquals(20, Rotations.getDistanceBetweenAngles(350, 10), 0);
         assertEquals(170, Rotations.getDistanceBetweenAngles(-100, 90), 0);

@@ -15,10 +15,11 @@ public final class Rotations {
 
 	public static double[] getDirection(of entity) {
 		float rotationYaw = entity.A;
-		// Only one adjustment applies: backwards takes precedence over strafing
+		// Backwards turns around; strafing then turns half as far when moving forward or back
 		if (entity.bf < 0) {
 			rotationYaw += 180;
-		} else if (entity.be > 0) {
+		}
+		if (entity.be > 0) {
 			rotationYaw += -90 * (entity.bf < 0 ? -0.5 : entity.bf > 0 ? 0.5 : 1);
 		} else if (entity.be < 0) {
 			rotationYaw += 90 * (entity.bf < 0 ? -0.5 : entity.bf > 0 ? 0.5 : 1);

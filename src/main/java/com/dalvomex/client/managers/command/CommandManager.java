@@ -47,7 +47,8 @@ public final class CommandManager {
 					return;
 				} catch (Exception ex) {
 					throw new IllegalArgumentException(String.format("Usage: %s%s %s", commandPrefix,
-							String.join("/", command.aliases), String.join(" / ", command.arguments)));
+							String.join("/", command.aliases),
+							command.arguments == null ? "" : String.join(" / ", command.arguments)));
 				}
 
 			}
