@@ -6,6 +6,8 @@ import com.dalvomex.client.managers.value.Value;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.atv;
 
 public abstract class Module {
@@ -63,8 +65,8 @@ public abstract class Module {
     }
 
     public Module(String name, int color, Category category) {
-        // Defaults: keybind 0, and visible, bindable, savable and toggleable all true.
-        this(name, 0, color, true, true, true, true, category);
+        // Defaults: no keybind, and visible, bindable, savable and toggleable all true.
+        this(name, Keyboard.KEY_NONE, color, true, true, true, true, category);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.dalvomex.client.utils.OpenGL;
 import java.util.Collections;
 import java.util.Comparator;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.auw;
@@ -22,7 +23,7 @@ public class HUD extends Module
 	{
 		// Hidden from the module list and not bindable; enabled at construction so it draws from
 		// the start.
-		super("HUD", 0, 16777215, false, false, true, true, Category.INTERNAL);
+		super("HUD", Keyboard.KEY_NONE, 16777215, false, false, true, true, Category.INTERNAL);
         
         setEnabled(true);
 	}

@@ -6,13 +6,15 @@ import com.dalvomex.client.managers.event.EventManager;
 import com.dalvomex.client.managers.event.EventTarget;
 import com.dalvomex.client.managers.module.Module;
 
+import org.lwjgl.input.Keyboard;
+
 public class Keybinds extends Module
 {
     // Constructor
 	public Keybinds()
 	{
 		// Not toggleable, so the key check below never switches this module off.
-		super("Keybinds", 0, 16777215, false, false, false, false, Category.INTERNAL);
+		super("Keybinds", Keyboard.KEY_NONE, 16777215, false, false, false, false, Category.INTERNAL);
         
 		setEnabled(true);
 	}
