@@ -35,10 +35,7 @@ public class ItemEnderEye extends yc {
 					double d1 = y + 0.8125F;
 					double d2 = z
 							+ (5.0F + ItemEnderEye.f.nextFloat() * 6.0F) / 16.0F;
-					double d3 = 0.0D;
-					double d4 = 0.0D;
-					double d5 = 0.0D;
-					world.a("smoke", d, d1, d2, d3, d4, d5);
+					world.a("smoke", d, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 
 				int i2 = k1 & 3;

@@ -22,13 +22,11 @@ public class Keybinds extends Module
 	@EventTarget
 	public void onKeypress(EventKeypress event)
 	{
-        final int key = event.key;
-        
 		for (Module module : Reich.getInstance().getModuleManager().modules)
 		{
 			// Every toggleable module bound to the pressed key flips, so several modules can share
 			// one key.
-			if (module.keybind == key && module.toggleable)
+			if (module.keybind == event.key && module.toggleable)
                 module.setEnabled(!module.enabled);
 		}
 	}
