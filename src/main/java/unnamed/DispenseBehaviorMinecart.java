@@ -13,9 +13,9 @@ final class DispenseBehaviorMinecart extends bh
         bl enumfacing = any.l_(par1IBlockSource.h());
         abw world = par1IBlockSource.k();
         // Spawn point is 1.125 blocks out along the facing, e.g. facing +x gives d0 = a() + 1.125.
-        double d0 = par1IBlockSource.a() + (double)((float)enumfacing.c() * 1.125F);
-        double d1 = par1IBlockSource.b() + (double)((float)enumfacing.d() * 1.125F);
-        double d2 = par1IBlockSource.c() + (double)((float)enumfacing.e() * 1.125F);
+        double d0 = par1IBlockSource.a() + enumfacing.c() * 1.125F;
+        double d1 = par1IBlockSource.b() + enumfacing.d() * 1.125F;
+        double d2 = par1IBlockSource.c() + enumfacing.e() * 1.125F;
         int i = par1IBlockSource.d() + enumfacing.c();
         int j = par1IBlockSource.e() + enumfacing.d();
         int k = par1IBlockSource.f() + enumfacing.e();

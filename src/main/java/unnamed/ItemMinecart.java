@@ -32,7 +32,7 @@ public class ItemMinecart extends yc
             if (!par3World.I)
             {
                 // The cart spawns at the centre of the clicked block.
-                st entityminecart = st.a(par3World, (double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), this.minecartType);
+                st entityminecart = st.a(par3World, par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, this.minecartType);
 
                 if (par1ItemStack.u())
                 {
