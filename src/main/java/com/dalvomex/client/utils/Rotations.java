@@ -40,14 +40,14 @@ public final class Rotations {
 	}
 
 	public static float[] getRotations(nn entity) {
-		double xSize = entity.u - mc.h.u;
-		double ySize = entity.v + entity.f() / 2.0
+		double dX = entity.u - mc.h.u;
+		double dY = entity.v + entity.f() / 2.0
 				- (mc.h.v + mc.h.f());
-		double zSize = entity.w - mc.h.w;
-		double theta = ls.a(xSize * xSize + zSize * zSize); 
-		float yaw = (float) (Math.atan2(zSize, xSize) * 180.0D / Math.PI)
+		double dZ = entity.w - mc.h.w;
+		double distance = ls.a(dX * dX + dZ * dZ); 
+		float yaw = (float) (Math.atan2(dZ, dX) * 180.0D / Math.PI)
 				- 90F;
-		float pitch = (float) -(Math.atan2(ySize, theta) * 180.0D / Math.PI);
+		float pitch = (float) -(Math.atan2(dY, distance) * 180.0D / Math.PI);
 		return new float[] {
 				(mc.h.A + ls.g(yaw - mc.h.A))
 						% 360,
@@ -60,9 +60,9 @@ public final class Rotations {
         double dX = x2 - mc.h.u;
         double dY = y2 - mc.h.v;
         double dZ = z2 - mc.h.w;
-        double d = Math.hypot(dX, dZ);
+        double distance = Math.hypot(dX, dZ);
         double yaw = Math.atan2(dZ, dX) * (180D / Math.PI) - 90.0D;
-        double pitch = -(Math.atan2(dY, d) * (180D / Math.PI));
+        double pitch = -(Math.atan2(dY, distance) * (180D / Math.PI));
         return new double[]{(mc.h.A + ls.g(yaw - mc.h.A)) % 360, (mc.h.B + ls.g(pitch - mc.h.B)) % 360};
     }
 }
