@@ -17,9 +17,9 @@ public final class CommandManager {
 
 	public final List<Command> commands = new ArrayList<Command>();
 
-	public CommandManager(char customToken, char legitToken) {
-		this.commandPrefix = customToken;
-		this.legitCommandPrefix = legitToken;
+	public CommandManager(char commandPrefix, char legitCommandPrefix) {
+		this.commandPrefix = commandPrefix;
+		this.legitCommandPrefix = legitCommandPrefix;
 
 		// Commands are tried in this order, so the first one holding a matching alias wins.
 		commands.add(new Changeprefix());
